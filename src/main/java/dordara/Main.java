@@ -1,0 +1,69 @@
+package dordara;
+
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+
+
+
+    public void onEnable() {
+        // legt die Standard-Config an und lädt sie neu
+        saveDefaultConfig();
+        reloadConfig();
+
+
+
+
+    }
+
+    public void onDisable() {
+
+
+
+    }
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+
+        cmd.getName().equalsIgnoreCase("mob");
+
+        Player p = (Player) sender;
+
+        // Turns every & into the section sign so colour codes written in settings.message take
+        // effect.
+        p.sendMessage(getConfig().getString("settings.message").replaceAll("&", "§"));
+
+        p.getWorld();
+        Location location1 = p.getLocation();
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+        // Spawns one block up and two blocks along z from the player; settings.mob must exactly
+        // match an EntityType constant name, or valueOf throws.
+        p.getPlayer().getWorld().spawnEntity(location1.add(0,1,2), EntityType.valueOf(getConfig().getString("settings.mob")));
+
+        return false;
+    }
+
+    private void spawnCreature(Location player, EntityType creeper) {
+
+
+    }
+}
