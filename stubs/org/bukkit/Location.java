@@ -1,4 +1,4 @@
-// Bukkit stand-in: a place.
+// Bukkit stand-in.
 package org.bukkit;
 
 public record Location(double x, double y, double z) {

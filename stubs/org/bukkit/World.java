@@ -1,4 +1,4 @@
-// Bukkit stand-in: a world.
+// Bukkit stand-in.
 package org.bukkit;
 
 public interface World {

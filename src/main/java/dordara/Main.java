@@ -33,7 +33,7 @@ public class Main extends JavaPlugin {
 
         cmd.getName().equalsIgnoreCase("mob");
 
-        Player p = (Player) sender;
+        if (!(sender instanceof Player p)) return true;
 
         // Turns every & into the section sign so colour codes written in settings.message take
         // effect.
@@ -59,7 +59,7 @@ public class Main extends JavaPlugin {
         // match an EntityType constant name, or valueOf throws.
         p.getPlayer().getWorld().spawnEntity(location1.add(0,1,2), EntityType.valueOf(getConfig().getString("settings.mob")));
 
-        return false;
+        return true;
     }
 
     private void spawnCreature(Location player, EntityType creeper) {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the kinds of mob.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 public enum EntityType { CREEPER, SPIDER, ZOMBIE }
