@@ -40,7 +40,6 @@ public class Main extends JavaPlugin {
         p.sendMessage(getConfig().getString("settings.message").replaceAll("&", "§"));
 
         p.getWorld();
-        Location location1 = p.getLocation();
 
 
 
@@ -57,7 +56,7 @@ public class Main extends JavaPlugin {
 
         // Spawns one block up and two blocks along z from the player; settings.mob must exactly
         // match an EntityType constant name, or valueOf throws.
-        p.getPlayer().getWorld().spawnEntity(location1.add(0,1,2), EntityType.valueOf(getConfig().getString("settings.mob")));
+        p.getPlayer().getWorld().spawnEntity(p.getLocation().add(0,1,2), EntityType.valueOf(getConfig().getString("settings.mob")));
 
         return true;
     }
