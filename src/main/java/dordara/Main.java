@@ -61,7 +61,7 @@ public class Main extends JavaPlugin {
         return true;
     }
 
-    private void spawnCreature(Location player, EntityType creeper) {
+    private void spawnCreature(Location location, EntityType type) {
 
 
     }
